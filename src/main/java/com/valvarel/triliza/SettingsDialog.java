@@ -119,7 +119,8 @@ public class SettingsDialog extends Dialog {
 
                 }
                 // The theme only takes effect on an activity recreated after setTheme. The dialog
-                // is tied to the old instance.
+                // is tied to the old instance, so it is dismissed first.
+                dismiss();
                 activity.recreate();
                 analytics.a("Settings", bundle);
 

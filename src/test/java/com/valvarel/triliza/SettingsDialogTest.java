@@ -48,6 +48,7 @@ public class SettingsDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         SettingsDialog reopened = (SettingsDialog) ShadowDialog.getLatestDialog();
         assertTrue(reopened != dialog && reopened.isShowing());
+        assertFalse(dialog.isShowing());
         assertTrue(reopened.darkModeBox.isChecked());
         TypedValue light = new TypedValue();
         reopened.activity.getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
